@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-	public AdRequest request;
-
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);
 	}
 
 	public void loadAd(AdRequest request) {
-		this.request = request;
+	}
+
+	public void destroy() {
 	}
 }

@@ -28,4 +28,10 @@ public class AdMobTestActivity extends UnityPlayerActivity {
 		layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		adView.loadAd(new AdRequest());
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
